@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+public record Location(org.bukkit.block.Block getBlock) {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit.block;
+public interface CreatureSpawner { String getSpawnedType(); }
